@@ -1,0 +1,38 @@
+package com.talmevia.aman.allenex.processors;
+
+import com.talmevia.aman.allenex.metadata.MetaData;
+
+import java.util.Calendar;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.apache.camel.Exchange;
+import org.apache.camel.Processor;
+
+import ws.allenex.EFBPS;
+
+/**
+ * Prepares an EFBPS request for resending with a marked request id and a fresh client timestamp.
+ */
+public class AlleNexRetryProcessor implements Processor {
+
+	private  static final String PAY_ADVICE = "confirmPayments";
+	
+	public void process(Exchange exchange) throws Exception {
+		
+		EFBPS requestBody = (EFBPS)exchange.getIn().getBody();
+		// "-R1" is appended on every pass, so a body processed twice ends in "-R1-R1".
+		requestBody.getBankSvcRq().setRqUID( requestBody.getBankSvcRq().getRqUID() + "-R1");
+		
+		XMLGregorianCalendar dateGreog = DatatypeFactory.newInstance().newXMLGregorianCalendar(MetaData.xmlWriteDateFormat.format(Calendar.getInstance().getTime()));
+		// The client date is reset to the current time instead of keeping the first attempt's
+		// time.
+		requestBody.getSignonRq().setClientDt(dateGreog);
+		
+		exchange.getIn().setBody(requestBody);
+		
+		
+	}
+	
+}
