@@ -73,8 +73,8 @@ public class RayaAmanBoneCPDataSource extends BoneCPDataSource {
         
         public void close(){
             try {
-                // Terminates every pooled connection. Failures are only logged.
-                super.getPool().getConnectionStrategy().terminateAllConnections();
+                // Shuts the pool down, closing every pooled connection. Failures are only logged.
+                super.getPool().close();
             }
                  catch (Exception ex)
             {

@@ -1,6 +1,6 @@
 package com.talmevia.aman.allenex.exceptions;
 
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 import com.talmevia.aman.logger.AmanLogger;
 import com.talmevia.aman.util.OutputHelper;
 import com.talmevia.aman.util.RequestHandler;

@@ -10,7 +10,7 @@ import com.paymentplaform.raya.gate.inq.RequestHeaderType;
 import com.paymentplaform.raya.gatemsg.BillsInquiryRequest;
 import com.paymentplaform.raya.gatemsg.InitPaymentResponse;
 import com.paymentplaform.raya.gatemsg.ResponseHeaderType;
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 import com.talmevia.aman.logger.AmanLogger;
 import com.talmevia.aman.util.OutputHelper;
 import com.talmevia.aman.util.RequestHandler;

@@ -3,7 +3,7 @@ package com.talmevia.aman.allenex.exceptions;
 import com.paymentplaform.raya.gatemsg.InitPaymentRequest;
 import com.talmevia.aman.dal.base.IntegratorTempParamDAOBase;
 import com.talmevia.aman.dal.model.IntegratorTempParam;
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 import com.talmevia.aman.logger.AmanLogger;
 import com.talmevia.aman.util.configuration.PropertyInit;
 

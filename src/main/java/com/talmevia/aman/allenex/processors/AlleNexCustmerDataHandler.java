@@ -4,7 +4,7 @@ import com.paymentplaform.raya.gate.BillDueAmt;
 import com.paymentplaform.raya.gate.inq.BillInquiryResponse;
 import com.paymentplaform.raya.gatemsg.BillsInquiryRequest;
 import com.paymentplaform.raya.gatemsg.BillsInquiryResponse;
-import com.talmevia.aman.dal.dao.IntegratorTempParamDAO;
+import com.talmevia.aman.dal.base.IntegratorTempParamDAOBase;
 import com.talmevia.aman.dal.model.IntegratorTempParam;
 import com.talmevia.aman.allenex.util.CustomDataUtil;
 import com.talmevia.aman.logger.AmanLogger;
@@ -291,12 +291,12 @@ public class AlleNexCustmerDataHandler implements Processor {
 			IntegratorTempParam tempParam = exchange.getProperty("IntegratorTempParam",
 					IntegratorTempParam.class);
 			if (tempParam != null && !tempParam.equals("null"))
-				IntegratorTempParamDAO.insertSelective(null, tempParam);
+				IntegratorTempParamDAOBase.insertSelective(null, tempParam);
 
 			IntegratorTempParam billsParam = exchange.getProperty("billsParam",
 					IntegratorTempParam.class);
 			if (billsParam != null && !billsParam.equals("null"))
-				IntegratorTempParamDAO.insertSelective(null, billsParam);
+				IntegratorTempParamDAOBase.insertSelective(null, billsParam);
 		}
 	}
 

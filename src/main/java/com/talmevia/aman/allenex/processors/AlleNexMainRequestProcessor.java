@@ -6,7 +6,7 @@ import billpaymentservice.types.ConfirmPayments;
 import billpaymentservice.types.EnquireBills;
 import billpaymentservice.types.Request;
 
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 import com.talmevia.aman.logger.AmanLogger;
 import com.talmevia.aman.util.configuration.PropertyInit;
 import com.talmevia.aman.util.exception.CustomException;

@@ -5,7 +5,7 @@ import billpaymentservice.types.CancelPmtResponse;
 import billpaymentservice.types.ConfirmPaymentsResponse;
 import billpaymentservice.types.EnquireBillsResponse;
 
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 import com.talmevia.aman.logger.AmanLogger;
 import com.talmevia.aman.util.configuration.PropertyInit;
 

@@ -1,7 +1,7 @@
 package com.talmevia.aman.allenex.processors;
 
 import com.talmevia.aman.dal.base.IntegratorTempParamDAOBase;
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 import com.talmevia.aman.logger.AmanLogger;
 import com.talmevia.aman.util.configuration.PropertyInit;
 import com.talmevia.aman.util.exception.CustomException;

@@ -5,9 +5,9 @@ import com.paymentplaform.raya.gatemsg.BillsInquiryRequest;
 import com.paymentplaform.raya.gatemsg.ReversePaymentRequest;
 import com.paymentplaform.raya.gatemsg.ReversePaymentResponse;
 import com.talmevia.aman.dal.base.IntegratorTempParamDAOBase;
-import com.talmevia.aman.dal.dao.TransactionStatusDAO;
+import com.talmevia.aman.allenex.dao.base.TransactionStatusDAOBase;
 import com.talmevia.aman.dal.model.IntegratorTempParam;
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 import com.talmevia.aman.allenex.metadata.MetaData;
 import com.talmevia.aman.logger.AmanLogger;
 import com.talmevia.aman.util.configuration.PropertyInit;
@@ -207,7 +207,7 @@ public class AlleNexPrepaidCancelProcessor implements Processor {
 				throw new CustomException("Missing Cancellation Data!! Wrong Cancel Request Fromat");
 			}
 
-			transactionStatus = TransactionStatusDAO.selectByUtrnnoOrAsynuid(transactionStatus);
+			transactionStatus = TransactionStatusDAOBase.selectByUtrnnoOrAsynuid(transactionStatus);
 
 			if (transactionStatus == null) {
 				AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Utrnno doesn't exist");

@@ -1,7 +1,7 @@
 package com.talmevia.aman.allenex.processors;
 
-import com.talmevia.aman.dal.dao.TransactionStatusDAO;
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.dao.base.TransactionStatusDAOBase;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 import com.talmevia.aman.logger.AmanLogger;
 import com.talmevia.aman.util.configuration.PropertyInit;
 
@@ -25,7 +25,7 @@ public class AllenexCancelTimeoutHandler implements Processor {
 			transactionStatus.setLocked(false);
 			
 			AmanLogger.logInfo(PropertyInit.getLOGGERNAME(),"starting to update transaction status");			
-			TransactionStatusDAO.updateSelective(null, transactionStatus);
+			TransactionStatusDAOBase.updateSelective(null, transactionStatus);
 		}		
 	}
 }

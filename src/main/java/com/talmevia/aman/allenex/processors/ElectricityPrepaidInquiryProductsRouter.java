@@ -35,7 +35,7 @@ public class ElectricityPrepaidInquiryProductsRouter implements Processor {
 			} else if(productCode.equalsIgnoreCase(northDeltaProductId)) {
 				producerTemplate.send("direct-vm:allenexInquiryPrepaidNorthDelta", exchange);
 			} else if(productCode.equalsIgnoreCase(bahiraProductId)) {
-				producerTemplate.send("direct-vm:allenexPaymentPrepaidBahira", exchange);
+				producerTemplate.send("direct-vm:allenexInquiryPrepaidBahira", exchange);
 			} else if(productCode.equalsIgnoreCase(middleEgyptProductId)) {
 				producerTemplate.send("direct-vm:allenexInquiryPrepaidMiddleEgypt", exchange);
 			} else if(productCode.equalsIgnoreCase(upperEgyptProductId)) {

@@ -4,8 +4,8 @@ import com.paymentplaform.raya.gate.RequestHeader;
 import com.paymentplaform.raya.gatemsg.BillsInquiryRequest;
 import com.paymentplaform.raya.gatemsg.InitPaymentRequest;
 import com.paymentplaform.raya.gatemsg.ReversePaymentRequest;
-import com.talmevia.aman.dal.dao.TransactionStatusDAO;
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.dao.base.TransactionStatusDAOBase;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 import com.talmevia.aman.allenex.model.InitPaymentRequestRapper;
 import com.talmevia.aman.allenex.util.MWInquiryRequestGeneratorFailedConfirmation;
 import com.talmevia.aman.logger.AmanLogger;
@@ -80,7 +80,7 @@ public class RequestHeaderExtractor implements Processor {
 			// outcome, including success, ends with CustomException, so this branch always throws.
 			if (exception instanceof SocketTimeoutException || exception instanceof SoapFault || exception instanceof CustomException) {
 				transactionStatus.setExtraParam("timeout");
-				TransactionStatusDAO.updateSelective(null, transactionStatus);
+				TransactionStatusDAOBase.updateSelective(null, transactionStatus);
 				throw new SocketTimeoutException();
 			} else {
 				throw new CustomException("Cancelation flow ended");

@@ -7,7 +7,7 @@ import com.paymentplaform.raya.gate.inq.BillInquiryRequest;
 import com.paymentplaform.raya.gate.inq.BillsInquiryRequestType;
 import com.paymentplaform.raya.gate.inq.RequestHeaderType;
 import com.paymentplaform.raya.gatemsg.BillsInquiryRequest;
-import com.talmevia.aman.dal.model.TransactionStatus;
+import com.talmevia.aman.allenex.model.TransactionStatus;
 
 import org.apache.camel.Exchange;
 

@@ -59,4 +59,13 @@ public class TransactionStatusDAOBase {
         return DataAccessManager.update(updateStatment, transactionStatus);
         
     }
+
+    /**
+     * Finds the payment's transaction status by its pay id or its biller async id, both taken
+     * from the given record. Returns null when none matches.
+     */
+    public static TransactionStatus selectByUtrnnoOrAsynuid(TransactionStatus transactionStatus){
+        List<TransactionStatus> found = DataAccessManager.queryForList("select_by_utrnno_or_asynuid", transactionStatus);
+        return found.isEmpty() ? null : found.get(0);
+    }
 }
