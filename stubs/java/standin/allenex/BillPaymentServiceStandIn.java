@@ -88,6 +88,7 @@ public class BillPaymentServiceStandIn implements BillPaymentService {
 	private static final BigInteger EGP = new BigInteger("818");
 	/** AdditionInfo key of the card data answered for a prepaid card biller's payment */
 	private static final String CARD_DATA = "CARD_DATA";
+	private static final String RECEIPT = "RECEIPT";
 
 	private final JAXBContext jaxbContext;
 	private BillBook billBook;
@@ -351,14 +352,13 @@ public class BillPaymentServiceStandIn implements BillPaymentService {
 		adviceStatus.getPmtTransId().add(pmtTransId);
 		PmtAdviceRsType adviceRs = new PmtAdviceRsType();
 		adviceRs.setPmtRecAdviceStatus(adviceStatus);
-		if (bill.prepaid) {
-			ValuesType cardData = new ValuesType();
-			cardData.setKey(CARD_DATA);
-			cardData.setValue(cardData(advice, bill, payment));
-			AdditionInfoType additionInfo = new AdditionInfoType();
-			additionInfo.getValues().add(cardData);
-			adviceRs.setAdditionInfo(additionInfo);
-		}
+		// The card data for a prepaid biller, else the receipt: bill number and payment id.
+		ValuesType additionValue = new ValuesType();
+		additionValue.setKey(bill.prepaid ? CARD_DATA : RECEIPT);
+		additionValue.setValue(bill.prepaid ? cardData(advice, bill, payment) : bill.billNumber + ";" + payment.pmtId);
+		AdditionInfoType additionInfo = new AdditionInfoType();
+		additionInfo.getValues().add(additionValue);
+		adviceRs.setAdditionInfo(additionInfo);
 		rs.setPmtAdviceRs(adviceRs);
 		if (bill.delay > 0) {
 			Thread.sleep(bill.delay);

@@ -135,7 +135,7 @@ public class GatewayStandIn implements Processor {
 			if (confirmation && !"fail".equalsIgnoreCase(exchange.getProperty("WritingStatus", String.class))) {
 				return acknowledge(exchange, request);
 			}
-			return call(CANCEL_ENTRY, exchange);
+			return cancel(exchange);
 		}
 		String cardData = exchange.getProperty("CARD_DATA", String.class);
 		if (cardData != null) {
@@ -232,14 +232,41 @@ public class GatewayStandIn implements Processor {
 	}
 
 	/**
+	 * A reversal or a failed card write: the service reference of the original payment goes with
+	 * it, and the transaction status the integrator leaves is stored after the call.
+	 */
+	private Object cancel(Exchange exchange) throws Exception {
+		TransactionStatus original = TransactionStatusDAOBase.selectByUtrnnoOrAsynuid(criteria(exchange));
+		if (original != null && exchange.getProperty("originalServiceRefNum") == null) {
+			exchange.setProperty("originalServiceRefNum", original.getServiceRefNumber());
+		}
+		try {
+			return call(CANCEL_ENTRY, exchange);
+		} finally {
+			TransactionStatus status = exchange.getProperty("transactionStatus", TransactionStatus.class);
+			if (status != null) {
+				TransactionStatusDAOBase.updateSelective(null, status);
+			}
+		}
+	}
+
+	/**
+	 * The payment a confirmation or reversal names: its ePayBillRecID, or the payment's
+	 * transaction id as the reference number.
+	 */
+	private static TransactionStatus criteria(Exchange exchange) {
+		TransactionStatus criteria = new TransactionStatus();
+		criteria.setPayAsyncId(exchange.getProperty("ePayBillRecID", String.class));
+		criteria.setPayId(exchange.getProperty("referenceNumber", String.class));
+		return criteria;
+	}
+
+	/**
 	 * A successful card write: the POS acknowledgement goes on the payment's transaction status,
 	 * found by the ePayBillRecID or the payment's transaction id (the reference number).
 	 */
 	private Object acknowledge(Exchange exchange, Object request) throws Exception {
-		TransactionStatus criteria = new TransactionStatus();
-		criteria.setPayAsyncId(exchange.getProperty("ePayBillRecID", String.class));
-		criteria.setPayId(exchange.getProperty("referenceNumber", String.class));
-		TransactionStatus status = TransactionStatusDAOBase.selectByUtrnnoOrAsynuid(criteria);
+		TransactionStatus status = TransactionStatusDAOBase.selectByUtrnnoOrAsynuid(criteria(exchange));
 		if (status == null) {
 			throw new CustomException("Utrnno doesn't exist");
 		}
