@@ -28,10 +28,13 @@ public abstract class IntegratorTestSupport {
 	protected static CamelContext integrator;
 
 	@BeforeClass
-	public static void startProgram() {
+	public static void startProgram() throws Exception {
 		if (program == null) {
 			program = new ClassPathXmlApplicationContext("classpath*:META-INF/spring/*.xml");
 			integrator = program.getBean("allenex", CamelContext.class);
+			// the tests run the timer jobs themselves
+			integrator.stopRoute("allenexAutoCancelTimer");
+			integrator.stopRoute("allenexBillerAckTimer");
 		}
 	}
 
