@@ -345,10 +345,14 @@ public class BillPaymentServiceStandIn implements BillPaymentService {
 			return billBook.status(BillBook.BILL_ALREADY_PAID);
 		}
 
+		// The request's own payment ids first, as sent, then the service's.
+		PmtRecAdviceStatusType adviceStatus = new PmtRecAdviceStatusType();
+		if (advice.getPmtRec() != null) {
+			adviceStatus.getPmtTransId().addAll(advice.getPmtRec().getPmtTransId());
+		}
 		PmtTransIdType pmtTransId = new PmtTransIdType();
 		pmtTransId.setPmtId(payment.pmtId);
 		pmtTransId.setPmtIdType(PmtIdTypeType.BLRPTN);
-		PmtRecAdviceStatusType adviceStatus = new PmtRecAdviceStatusType();
 		adviceStatus.getPmtTransId().add(pmtTransId);
 		PmtAdviceRsType adviceRs = new PmtAdviceRsType();
 		adviceRs.setPmtRecAdviceStatus(adviceStatus);

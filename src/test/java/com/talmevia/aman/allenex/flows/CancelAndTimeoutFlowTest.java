@@ -40,19 +40,26 @@ public class CancelAndTimeoutFlowTest extends IntegratorTestSupport {
 	}
 
 	@Test
-	public void reversedBillIsOutstandingAgainAndASecondReversalIsRefused() throws Exception {
-		// the bill's rows of earlier runs: its payments there were other ones
-		sql("DELETE FROM integrator_temp_param WHERE integrator_id LIKE 'AX0099007000001%'");
-		String payment = paid("910202", "99007", "021234567890", "245.60", "3.23");
-		assertEquals("300000", element(post(payment), "statusCode"));
-
-		String answer = post(reversal(payment));
-
+	public void billPaidAgainAfterAReversalIsReversedAgainAndASecondReversalIsRefused() throws Exception {
+		String first = paid("910202", "99007", "021234567890", "245.60", "3.23");
+		assertEquals("300000", element(post(first), "statusCode"));
+		String answer = post(reversal(first));
 		assertTrue(answer.contains("<ReversePaymentResponse>"));
 		assertEquals("300000", element(answer, "statusCode"));
-		assertEquals(Boolean.TRUE, status(payment).get("biller_ack_status"));
-		PaymentFlowTest.inquire("99007", "021234567890");
-		assertEquals("Confirmation sent before or automatically cancelled", element(post(reversal(payment)), "statusDesc"));
+		assertEquals(Boolean.TRUE, status(first).get("biller_ack_status"));
+		// paid on an earlier day, so the bill's newest payment is the second one
+		sql("UPDATE transaction_status SET pay_date = '20200101' WHERE pay_id = ?", element(first, "amanTrxId"));
+
+		String second = paid("910202", "99007", "021234567890", "245.60", "3.23");
+		assertEquals("300000", element(post(second), "statusCode"));
+		// the reversed payment is found, not the bill's newest one
+		assertEquals("Confirmation sent before or automatically cancelled", element(post(reversal(first)), "statusDesc"));
+		assertEquals("300000", element(post(reversal(second)), "statusCode"));
+
+		assertTrue((Long) sql("SELECT count(*) AS n FROM integrator_temp_param WHERE integrator_id = ?",
+				"AX0099007000001PAY").get("n") > 1);
+		assertEquals(Boolean.TRUE, status(second).get("biller_ack_status"));
+		assertEquals("Confirmation sent before or automatically cancelled", element(post(reversal(second)), "statusDesc"));
 	}
 
 	@Test

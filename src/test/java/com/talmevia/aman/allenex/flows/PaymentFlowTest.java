@@ -2,6 +2,7 @@ package com.talmevia.aman.allenex.flows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import java.util.Properties;
@@ -56,8 +57,7 @@ public class PaymentFlowTest extends IntegratorTestSupport {
 
 		assertEquals("300000", element(answer, "statusCode"));
 		assertEquals("PaymentId", element(answer, "trxnIdType"));
-		String paymentId = element(answer, "trxnIdValue");
-		assertNotNull(paymentId);
+		assertEquals(element(request, "amanTrxId"), element(answer, "trxnIdValue"));
 		Map<String, Object> row = sql("SELECT * FROM transaction_status WHERE pay_id = ?",
 				element(request, "amanTrxId"));
 		assertEquals("0", row.get("pay_biller_err_code"));
@@ -80,8 +80,10 @@ public class PaymentFlowTest extends IntegratorTestSupport {
 
 		assertEquals("300000", element(answer, "statusCode"));
 		String paymentId = element(answer, "trxnIdValue");
-		assertEquals("GT;40012345;12.5;" + paymentId, element(answer, "parameterValue"));
-		assertEquals("GT;40012345;12.5;" + paymentId, sql("SELECT parameters_values FROM integrator_temp_param"
+		assertEquals(element(request, "amanTrxId"), paymentId);
+		String cardData = element(answer, "parameterValue");
+		assertTrue(cardData.matches("GT;40012345;12\\.5;\\d+"));
+		assertEquals(cardData, sql("SELECT parameters_values FROM integrator_temp_param"
 				+ " WHERE integrator_id = ?", "RQ-CARD-PAY-1CARD_DATA").get("parameters_values"));
 		assertEquals(paymentId + "####12.5####1.0", sql("SELECT parameters_values FROM integrator_temp_param"
 				+ " WHERE integrator_id = ?", ePayBillRecID + "PAY").get("parameters_values"));
