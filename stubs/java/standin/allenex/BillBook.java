@@ -47,17 +47,33 @@ public class BillBook {
 	}
 
 	/**
-	 * One amount due of a bill.
+	 * One amount due of a bill, with the range that may be paid on it: the amount itself when it
+	 * is an exact payment, else the book's range or from 0 to the amount.
 	 */
 	public static class Amount {
 		final String sequence;
 		final BigDecimal amtDue;
 		final boolean exactPmt;
+		final BigDecimal minAmt;
+		final BigDecimal maxAmt;
+		/** the book's short description of the amount, or null */
+		final String shortDesc;
 
-		Amount(String sequence, BigDecimal amtDue, boolean exactPmt) {
+		Amount(String sequence, BigDecimal amtDue, boolean exactPmt, String range, String shortDesc) {
 			this.sequence = sequence;
 			this.amtDue = amtDue;
 			this.exactPmt = exactPmt;
+			if (exactPmt) {
+				minAmt = amtDue;
+				maxAmt = amtDue;
+			} else if (range == null || range.isEmpty()) {
+				minAmt = BigDecimal.ZERO;
+				maxAmt = amtDue;
+			} else {
+				minAmt = new BigDecimal(range.split("-")[0]);
+				maxAmt = new BigDecimal(range.split("-")[1]);
+			}
+			this.shortDesc = shortDesc;
 		}
 	}
 
@@ -143,7 +159,8 @@ public class BillBook {
 		bill.billRefInfo = fields[5];
 		for (String amount : fields[6].split("/")) {
 			String[] parts = amount.split(":");
-			bill.amounts.add(new Amount(parts[0], new BigDecimal(parts[1]), "Y".equals(parts[2])));
+			bill.amounts.add(new Amount(parts[0], new BigDecimal(parts[1]), "Y".equals(parts[2]),
+					parts.length > 3 ? parts[3] : null, parts.length > 4 ? parts[4] : null));
 		}
 		bill.prepaid = "Y".equals(fields[7]);
 		String mark = fields[8];

@@ -68,6 +68,8 @@ import ws.allenex.PmtAmtType;
 import ws.allenex.PmtIdTypeType;
 import ws.allenex.PmtRecAdviceStatusType;
 import ws.allenex.PmtTransIdType;
+import ws.allenex.RangeInfoType;
+import ws.allenex.ShortDescType;
 import ws.allenex.SignonProfileType;
 import ws.allenex.SignonRqType;
 import ws.allenex.StatusType;
@@ -279,6 +281,16 @@ public class BillPaymentServiceStandIn implements BillPaymentService {
 			amountDue.setAmtDue(amount.amtDue);
 			amountDue.setCurCode(EGP);
 			amountDue.setExactPmt(amount.exactPmt);
+			RangeInfoType range = new RangeInfoType();
+			range.setMinAmt(amount.minAmt);
+			range.setMaxAmt(amount.maxAmt);
+			amountDue.setRangeInfo(range);
+			if (amount.shortDesc != null) {
+				ShortDescType shortDesc = new ShortDescType();
+				shortDesc.setLanguagePref(LanguagePrefType.AR_EG);
+				shortDesc.setText(amount.shortDesc);
+				amountDue.getShortDesc().add(shortDesc);
+			}
 			billInfo.getCurAmt().add(amountDue);
 		}
 		BillRecType billRec = new BillRecType();

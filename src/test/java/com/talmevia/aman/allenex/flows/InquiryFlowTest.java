@@ -41,6 +41,40 @@ public class InquiryFlowTest extends IntegratorTestSupport {
 				+ " WHERE integrator_id = ? ORDER BY id DESC", "AX0099007000001BILLS").get("parameters_values"));
 	}
 
+	/** The value of the inquiry attribute of that name in an inquiry answer, or null. */
+	static String attribute(String answer, String name) {
+		int at = answer.indexOf("<attributeName>" + name + "</attributeName>");
+		return at < 0 ? null : element(answer.substring(at), "attributeValue");
+	}
+
+	@Test
+	public void schoolInquiriesAnswerTheStudentAttributesAndTheTotalOfTheExactAmounts() throws Exception {
+		String answer = post(example("inquiry-school-expenses.xml"));
+
+		assertEquals("300000", element(answer, "statusCode"));
+		assertEquals("ar#StudentName", element(answer, "attributeName"));
+		assertEquals("يوسف أحمد عبد الحميد", attribute(answer, "ar#StudentName"));
+		assertEquals("مدرسة النصر الرسمية للغات", attribute(answer, "ar#SchoolName"));
+		assertEquals("2026-2027", attribute(answer, "ar#SchoolYear"));
+		assertEquals("2000.00", attribute(answer, "ar#feesValue"));
+		assertEquals("2000.0", attribute(answer, "billAmount"));
+
+		String installment = post(example("inquiry-school-expenses.xml").replace("960471", "960488")
+				.replace("20260471001", "20260488001"));
+		assertEquals("2750.00", attribute(installment, "ar#installmentValue"));
+		assertEquals("2", attribute(installment, "installmentNumber"));
+	}
+
+	@Test
+	public void universityInquiryFixesThePaymentRangeToTheTotalOfTheExactAmounts() throws Exception {
+		String answer = post(example("inquiry-postpaid.xml").replace("99007", "99010").replace("021234567890", "2026101234"));
+
+		assertEquals("300000", element(answer, "statusCode"));
+		assertEquals("2800.0", element(answer, "lower"));
+		assertEquals("2800.0", element(answer, "upper"));
+		assertEquals("2800.0", attribute(answer, "fees"));
+	}
+
 	@Test
 	public void cardInquiryReachesTheServiceWithTheVendorPrefixedAccountAndTheCardData() throws Exception {
 		String answer = post(cardInquiry("115023", "VF-3.5", "RQ-CARD-1"));
