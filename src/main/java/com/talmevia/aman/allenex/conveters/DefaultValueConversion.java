@@ -193,7 +193,7 @@ public class DefaultValueConversion implements ConfigurableCustomConverter, Mapp
                 try {
                     // The text must match writeDateFormat, with a colon before the milliseconds,
                     // e.g. a time part of "10:15:30:250".
-                    destination = writeDateFormat.parse(propertyName);
+                    destination = new SimpleDateFormat(writeDateFormat.toPattern()).parse(propertyName);
                 } catch (Exception ex) {
 
                 }
@@ -204,7 +204,7 @@ public class DefaultValueConversion implements ConfigurableCustomConverter, Mapp
 
             if (propertyName != null && !propertyName.isEmpty()) {
                 try {
-                    Timestamp dateInscr = new Timestamp(writeDateFormat.parse(propertyName).getTime());
+                    Timestamp dateInscr = new Timestamp(new SimpleDateFormat(writeDateFormat.toPattern()).parse(propertyName).getTime());
                     destination = dateInscr;
 
                 } catch (Exception ex) {
@@ -218,7 +218,7 @@ public class DefaultValueConversion implements ConfigurableCustomConverter, Mapp
             try {
                 DatatypeFactory df = DatatypeFactory.newInstance();
 
-                XMLGregorianCalendar dateGreog = df.newXMLGregorianCalendar(MetaData.xmlWriteDateFormat.format(Calendar.getInstance().getTime()));
+                XMLGregorianCalendar dateGreog = df.newXMLGregorianCalendar(new SimpleDateFormat(MetaData.xmlWriteDateFormat.toPattern()).format(Calendar.getInstance().getTime()));
                 destination = dateGreog;
             } catch (Exception ex) {
 
@@ -228,7 +228,7 @@ public class DefaultValueConversion implements ConfigurableCustomConverter, Mapp
             try {
                 DatatypeFactory df = DatatypeFactory.newInstance();
 
-                XMLGregorianCalendar dateGreog = df.newXMLGregorianCalendar(MetaData.xmlWriteDateFormat.format(Calendar.getInstance().getTime()));
+                XMLGregorianCalendar dateGreog = df.newXMLGregorianCalendar(new SimpleDateFormat(MetaData.xmlWriteDateFormat.toPattern()).format(Calendar.getInstance().getTime()));
                 destination = dateGreog;
             } catch (Exception ex) {
 

@@ -80,7 +80,7 @@ public class InquiryListConverter implements ConfigurableCustomConverter, Mapper
                             for (i = 1; i < bills.size(); i++) {
 
                                 AmountDueType bill = bills.get(i);
-                                sum += bill.getAmtDue().floatValue();
+                                sum += bill.getAmtDue().doubleValue();
                             }
 
                             DecimalFormat df = new DecimalFormat("#");

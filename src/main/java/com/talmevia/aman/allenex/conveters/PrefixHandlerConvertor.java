@@ -72,11 +72,8 @@ public class PrefixHandlerConvertor implements ConfigurableCustomConverter, Mapp
      */
     private String removeLeadingZeros(String str) {
 
-        int i = 0;
-
-        while (i < str.length() && str.startsWith("0")) {
+        while (str.startsWith("0")) {
             str = str.substring(1);
-            i++;
         }
         return str;
         

@@ -79,10 +79,9 @@ public class CamelMyBatisComponent extends MyBatisComponent {
 
         catch (Exception ex)
         {
-            // Any build failure returns null instead of throwing, so callers can receive a null
-            // factory.
+            // A build failure is logged and thrown, so no null factory is returned.
             AmanLogger.logError(DBProperties.getLoggerName(), "", ex);
-            return null;
+            throw new IOException(ex);
         }
         finally
         {
@@ -96,8 +95,8 @@ public class CamelMyBatisComponent extends MyBatisComponent {
     public SqlSessionFactory getSqlSessionFactory(){
       
       try {
-           // The factory is built lazily. A null result stays stored, so the next call tries to
-           // build it again.
+           // The factory is built lazily. A failed build leaves it null, so the next call tries
+           // to build it again.
            if (super.getSqlSessionFactory() == null)
             {
                 super.setSqlSessionFactory(createSqlSessionFactory());

@@ -32,8 +32,7 @@ public class RayaAmanBoneCPDataSource extends BoneCPDataSource {
                 // reset the session and retry once
                 try {
                     // Clears the shared session and, in Camel mode, reinitialises Camel before the
-                    // single retry. If the retry fails, the error is logged and null is returned
-                    // instead of an exception.
+                    // single retry. If the retry fails, the error is logged and thrown.
                     DataAccessManager.setSqlSession(null);
                    if (DataAccessManager.isCamel){
                        
@@ -44,6 +43,7 @@ public class RayaAmanBoneCPDataSource extends BoneCPDataSource {
                 
                 catch (Exception exp){
                     AmanLogger.logError(DBProperties.getLoggerName(), exp);
+                    throw new SQLException(exp);
                 }
                 }
             

@@ -8,6 +8,7 @@ import com.talmevia.aman.util.configuration.PropertyInit;
 import com.talmevia.aman.util.exception.CustomException;
 
 import java.net.SocketTimeoutException;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.apache.camel.Exchange;
@@ -62,7 +63,7 @@ public class AlleNexExceptionHandler implements Processor{
 				transactionStatus.setBillerAckStatus(false);
 				// A failed cancel with exactly this description is raised as a
 				// SocketTimeoutException instead of a CustomException, and nothing below runs.
-				if(errorDesc.equals("Transaction not found")){
+				if("Transaction not found".equals(errorDesc)){
 					
 			       throw new SocketTimeoutException();	
 				}
@@ -102,17 +103,16 @@ public class AlleNexExceptionHandler implements Processor{
 		}
 
 		customException.setErrorCode(String.valueOf(errorCode));
-		// Both lists are matched with String.contains on the whole property value, so a code also
-		// matches when it appears inside a longer entry.
+		// Both lists are comma-separated; a code matches only a whole entry.
 		if(exchange.getProperty("implicitInquiry")!=null&& exchange.getProperty("implicitInquiry").equals(true)
 				&&exchange.getProperty("originalPaymentChannel")!=null){
 			String originalPaymentChannel= (String) exchange.getProperty("originalPaymentChannel");
 			String imlicitInquiryServiceCodes=exchange.getContext().resolvePropertyPlaceholders("{{implicit.inquiry.hold.success.serviceCodes}}");
 			
-			if(imlicitInquiryServiceCodes!=null && imlicitInquiryServiceCodes.contains(originalPaymentChannel)){
+			if(imlicitInquiryServiceCodes!=null && Arrays.asList(imlicitInquiryServiceCodes.split(",")).contains(originalPaymentChannel)){
 				
 				String imlicitInquiryErrorCodes=exchange.getContext().resolvePropertyPlaceholders("{{implicit.inquiry.hold.success.errorCodes}}");
-				if(imlicitInquiryErrorCodes!=null && imlicitInquiryErrorCodes.contains(String.valueOf(errorCode)))
+				if(imlicitInquiryErrorCodes!=null && Arrays.asList(imlicitInquiryErrorCodes.split(",")).contains(String.valueOf(errorCode)))
 				{
 					// Returns without throwing; the enquireBills branch of AlleNexTimoutHandler
 					// reads this flag and answers with an empty InitPaymentResponse.

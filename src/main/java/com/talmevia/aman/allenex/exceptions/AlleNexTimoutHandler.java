@@ -90,6 +90,7 @@ public class AlleNexTimoutHandler implements Processor {
 				// This same exchange is sent synchronously, so the properties and out body checked
 				// below reflect the retry.
 				producerTemplate.send("direct-vm:amanefinancePaymentAdviceRetryTOHandler",exchange);
+				producerTemplate.stop();
 
 				/*stop here if the retry returned a payment response that was not marked as failed, otherwise cancel internally*/
 				if(exchange.getOut().getBody() instanceof InitPaymentResponse &&(exchange.getProperty("PaymentRetrial")==null || (!(exchange.getProperty("PaymentRetrial").equals("false")))))

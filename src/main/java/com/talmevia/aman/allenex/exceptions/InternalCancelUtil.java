@@ -77,6 +77,7 @@ public class InternalCancelUtil {
             exchange.getIn().setBody(initPaymentRequest);
 			ProducerTemplate producerTemplate=exchange.getContext().createProducerTemplate();
 			producerTemplate.send("direct-vm:amanAlleNexPaymentHandler", exchange);
+			producerTemplate.stop();
 		}
 
     // Thrown whether or not the middleware cancel ran.

@@ -36,9 +36,9 @@ public class RetrialHeader implements Processor {
 		SOAPElement retryOutQueue, retrialEnabled;
 		SOAPFactory soapFactory = SOAPFactory.newInstance();
 		try {
-			// Each call replaces the root element, then attaches both children after their text
-			// nodes are set.
-			retrialConfigurationHeader = soapFactory.createElement("RetrialConfigurationHeader");
+			// Each call builds a new root element and attaches both children after their text
+			// nodes are set; only the finished header replaces the shared one.
+			SOAPElement header = soapFactory.createElement("RetrialConfigurationHeader");
 
 			retryOutQueue = soapFactory.createElement("RetryOutQueue");
 			retryOutQueue.addTextNode(configQueue);
@@ -46,10 +46,12 @@ public class RetrialHeader implements Processor {
 			retrialEnabled = soapFactory.createElement("RetrialEnabled");
 			retrialEnabled.addTextNode(enabled);
 
-			retrialConfigurationHeader.addChildElement(retryOutQueue);
-			retrialConfigurationHeader.addChildElement(retrialEnabled);
+			header.addChildElement(retryOutQueue);
+			header.addChildElement(retrialEnabled);
+			retrialConfigurationHeader = header;
 
 		} catch (Exception e) {
+			throw e;
 		}
 	}
 }

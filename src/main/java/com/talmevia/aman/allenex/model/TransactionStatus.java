@@ -391,6 +391,11 @@ public class TransactionStatus implements Serializable {
 		copy.setPayId(payId);
 		copy.setPayDate(payDate);
 		copy.setPayTime(payTime);
+		copy.setPayRespDate(payRespDate);
+		copy.setPayRespTime(payRespTime);
+		copy.setPayErrorCode(payErrorCode);
+		copy.setServiceRefNumber(serviceRefNumber);
+		copy.setCancelActivePeroidInSec(cancelActivePeroidInSec);
 		copy.setPayRequid(payRequid);
 		copy.setAmount(amount);
 		copy.setPayBillerId(payBillerId);

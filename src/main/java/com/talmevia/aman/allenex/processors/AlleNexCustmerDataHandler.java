@@ -991,7 +991,9 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 	private String getPartialString(String fullString, String start, String end) {
 		int startOffset = 2 + start.length();
 		int endOffset = 2;
-		String partialString = fullString.substring(fullString.indexOf(start) + startOffset , fullString.indexOf(end) - endOffset);
+		// A value whose start label an earlier cut removed is read from its beginning.
+		int startIndex = fullString.contains(start) ? fullString.indexOf(start) + startOffset : 0;
+		String partialString = fullString.substring(startIndex, fullString.indexOf(end) - endOffset);
 		return partialString;
 	}
 	

@@ -14,6 +14,7 @@ import java.util.HashMap;
 
 import org.apache.camel.Exchange;
 import org.apache.camel.Processor;
+import org.apache.camel.ProducerTemplate;
 
 import ws.allenex.EFBPS;
 
@@ -119,12 +120,13 @@ public class AlleNexInquiryParametersSetter implements Processor {
             terminalPrefix = NEWLAND;
         } else if (termianlID.length() == 5 && (termianlID.subSequence(0, 2).equals("33"))) {
             terminalPrefix = NEWLAND;
+        } else {
+            terminalPrefix = VERIFONE;
         }
-        terminalPrefix = VERIFONE;
         // to force old verifone to do update anyway...
         if (machineVersion.equals("1")) {
-            // A bare "1" becomes "VF-1", so it passes the format check and is compared with the VF
-            // setting.
+            // A bare "1" gets the device's prefix, e.g. "VF-1", so it passes the format check and
+            // is compared with that device's setting.
             machineVersion = terminalPrefix + "-" + 1;
         }
 
@@ -202,7 +204,7 @@ public class AlleNexInquiryParametersSetter implements Processor {
      * back from the same map, so it is only present if the statement writes into this map. A
      * missing value throws here.
      */
-    private void checkServiceRestriction(Exchange exchange) {
+    private void checkServiceRestriction(Exchange exchange) throws Exception {
         //Declare Fields
         Object currentBody = exchange.getProperty("initalBody");
         HashMap<String, String> parameterMap = new HashMap<>();
@@ -234,7 +236,9 @@ public class AlleNexInquiryParametersSetter implements Processor {
         exchange.getIn().setBody(parameterMap);
         exchange.setProperty("mybatisstatmenttype", "Update");
         exchange.setProperty("mybatisstatment", "validate_restrictions");
-        exchange.getContext().createProducerTemplate().send("direct-vm:rayaamantdalmybatisdirect", exchange);
+        ProducerTemplate producerTemplate = exchange.getContext().createProducerTemplate();
+        producerTemplate.send("direct-vm:rayaamantdalmybatisdirect", exchange);
+        producerTemplate.stop();
 
         String proceed = parameterMap.get("proceed");
         AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), new String[]{"Restrcitions Parameters are: " + parameterMap.toString()});

@@ -12,6 +12,7 @@ import com.talmevia.aman.util.configuration.PropertyInit;
 import com.talmevia.aman.util.exception.CustomException;
 import com.talmevia.aman.util.security.SHA1WithRSAMessageSigner;
 
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -39,9 +40,8 @@ public class AlleNexMainRequestProcessor implements Processor {
 				.resolvePropertyPlaceholders("{{privateKeyPath}}");
 		String operation = String.valueOf(exchange.getIn().getHeader(
 				"operationName"));
-		// The body must be a byte[] or this cast throws; the bytes are decoded with the platform
-		// default charset.
-		String plainMessage = new String((byte[]) requestBody);
+		// The body must be a byte[] or this cast throws; the bytes are decoded as UTF-8.
+		String plainMessage = new String((byte[]) requestBody, StandardCharsets.UTF_8);
 		TransactionStatus transactionStatus = null;
 		Request request = new Request();
 		request.setMessage(getCData(plainMessage.toString(), exchange));

@@ -62,9 +62,9 @@ public class AlleNexParameterDBLoader implements Processor {
 
 				}
 				
-				// With 5 or 6 fields the first one is pmtInfo; otherwise billNumber comes first
-				// and index stays 0.
-				if (numOfParams == 5 || numOfParams == 6) {
+				// With 5 or 6 fields (or 7 whose deducts did not parse) the first one is pmtInfo;
+				// otherwise billNumber comes first and index stays 0.
+				if (numOfParams == 5 || numOfParams == 6 || numOfParams == 7) {
 					allenexSavedParam.put("pmtInfo", savedParameters[index++]);
 				}
 				allenexSavedParam.put("billNumber", savedParameters[index++]);

@@ -264,7 +264,7 @@ public class AlleNexPrepaidCancelProcessor implements Processor {
 
 		// Payment parameters are saved under the async id with "PAY" appended, and inquiry
 		// parameters under the bare async id.
-		String[] payParams = getSavedParamters(transactionStatus.getPayAsyncId() + "PAY", paymentUtrnno);
+		String[] payParams = getSavedParamters(transactionStatus.getPayAsyncId() + "PAY", transactionStatus.getPayId());
 
 		AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Starting to getSavedParams for inquiry with integrator Id = " + transactionStatus.getPayAsyncId());
 		AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "ref num  "+exchange.getProperty("originalServiceRefNum"));
@@ -340,7 +340,7 @@ public class AlleNexPrepaidCancelProcessor implements Processor {
 			// +++++++++++++end fix data+++++++++++
 
 		} catch (Exception e) {
-			AmanLogger.logError(PropertyInit.getLOGGERNAME(), e.getStackTrace().toString());
+			AmanLogger.logError(PropertyInit.getLOGGERNAME(), e);
 		}
 
 		

@@ -35,15 +35,15 @@ public class AlleNexTempParamterHandler implements Processor {
 
 
 		if (message != null && message.getBankSvcRs() != null && message.getBankSvcRs().getBillInqRs() != null
-				&& message.getBankSvcRs().getBillInqRs().getBillRec() != null){
+				&& message.getBankSvcRs().getBillInqRs().getBillRec() != null && !message.getBankSvcRs().getBillInqRs().getBillRec().isEmpty()){
 		
-			// Only the first bill record is read. An empty record list throws here.
+			// Only the first bill record is read; with no bill record nothing is stored.
 			exchange.setProperty("retrialBillerId", message.getBankSvcRs().getBillInqRs().getBillRec().get(0).getBillInfo().getBillNumber());
 		}
 		
 
 		if (message != null && message.getBankSvcRs() != null && message.getBankSvcRs().getBillInqRs() != null
-				&& message.getBankSvcRs().getBillInqRs().getBillRec() != null){
+				&& message.getBankSvcRs().getBillInqRs().getBillRec() != null && !message.getBankSvcRs().getBillInqRs().getBillRec().isEmpty()){
 			insertParamters(message, serviceId, biller_id, service_type, exchange);
 		}
 	}

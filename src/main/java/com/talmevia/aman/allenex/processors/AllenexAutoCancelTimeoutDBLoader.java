@@ -67,7 +67,7 @@ public class AllenexAutoCancelTimeoutDBLoader implements Processor {
 		}
 
 		
-		List<TransactionStatus> transactionStatuses = TransactionStatusDAOBase.selectCancelTimeoutTransaction(startDate, startTime, endTime, numOfRows, maxRetrialCount, productList);
+		List<TransactionStatus> transactionStatuses = TransactionStatusDAOBase.selectCancelTimeoutTransaction(startDate, startTime, endDate, endTime, numOfRows, maxRetrialCount, productList);
 
 		// The property is set only when rows exist. Later processors skip their work when it is
 		// null.

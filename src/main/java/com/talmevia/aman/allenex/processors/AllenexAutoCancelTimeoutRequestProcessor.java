@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.apache.camel.Exchange;
 import org.apache.camel.Processor;
+import org.apache.camel.ProducerTemplate;
 
 /**
  * For each selected transaction, builds a confirm request marked as a failed write and sends it
@@ -43,7 +44,9 @@ public class AllenexAutoCancelTimeoutRequestProcessor implements Processor {
 					// the last request.
 					exchange.getIn().setBody(generatedBillsInquiryRequest);
 					exchange.setProperty("initalBody", generatedBillsInquiryRequest);
-					exchange.getContext().createProducerTemplate().send("direct-vm:inquiryConfirmEcho", exchange);	       		
+					ProducerTemplate producerTemplate = exchange.getContext().createProducerTemplate();
+					producerTemplate.send("direct-vm:inquiryConfirmEcho", exchange);
+					producerTemplate.stop();
 					AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Job id = " + jobId + " trx with utrnno: " + trx.getPayId() + " was canced by mw automatic job");
 				}	
 			}

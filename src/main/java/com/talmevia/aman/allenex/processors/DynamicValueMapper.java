@@ -33,8 +33,7 @@ public class DynamicValueMapper implements Processor {
     /**
      * Fills the outgoing EFBPS request according to the operationName header. A null body or an
      * unknown operation leaves the exchange unchanged. Any exception during mapping is logged as a
-     * warning and swallowed, so the request goes on with whatever fields were set before the
-     * failure.
+     * warning and thrown, so no partly filled request goes on.
      */
     @Override
     public void process(Exchange exchange) throws Exception {
@@ -46,7 +45,7 @@ public class DynamicValueMapper implements Processor {
                 // instead of failing in the switch.
                 String operation = String.valueOf(exchange.getIn().getHeader("operationName"));
                 // The body must be an EFBPS; any other type throws ClassCastException, which is
-                // caught and logged below.
+                // logged and thrown below.
                 EFBPS efbps = (EFBPS) requestBody;
 
                 switch (operation) {
@@ -140,9 +139,8 @@ public class DynamicValueMapper implements Processor {
                             float amanFeeAmount = (float) exchange.getProperty("chargeAmount", Float.class);
                             feeAmount = new ArrayList<>();
                             FeesAmountType feesAmountType = new FeesAmountType();
-                            // new BigDecimal(float) keeps the float's exact binary value, e.g.
-                            // 1.1f becomes 1.10000002384185791015625.
-                            feesAmountType.setAmt(new BigDecimal(amanFeeAmount));
+                            // Read from the float's decimal text, so 1.1f gives 1.1.
+                            feesAmountType.setAmt(new BigDecimal(Float.toString(amanFeeAmount)));
                             feesAmountType.setCurCode(new BigInteger("818"));
                             feeAmount.add(feesAmountType);
                             exchange.setProperty("AlleNexFeeAmout", feeAmount);
@@ -163,6 +161,7 @@ public class DynamicValueMapper implements Processor {
                 }
             } catch (Exception ex) {
                 AmanLogger.logWarn(PropertyInit.getLOGGERNAME(), new String[]{ex.getMessage()});
+                throw ex;
             }
         }
     }

@@ -50,6 +50,7 @@ public class ElectricityPrepaidInquiryProductsRouter implements Processor {
 				// Codes matching no prepaid biller go to the general inquiry handler.
 				producerTemplate.send("direct-vm:amanAlleNexInquiryHandler", exchange);
 			}
+			producerTemplate.stop();
 		}		
 	}
 }

@@ -51,8 +51,9 @@ public class ElectricityPrepaidPaymentProductsRouter implements Processor {
 			// With a null product code the exchange is not sent anywhere, and the method returns
 			// without an error.
 			if (productCode != null) {
-				// A new template is created on each call. send runs the target route on this same
-				// exchange, so that route's body and any exception end up on it.
+				// A new template is created on each call and stopped after the send. send runs the
+				// target route on this same exchange, so that route's body and any exception end
+				// up on it.
 				ProducerTemplate producerTemplate = exchange.getContext().createProducerTemplate();
 				// Matching ignores case. The order of the checks does not matter as long as the
 				// configured ids are distinct.
@@ -78,6 +79,7 @@ public class ElectricityPrepaidPaymentProductsRouter implements Processor {
 				else{
 					producerTemplate.send("direct-vm:amanAlleNexPaymentHandler", exchange);
 				}
+				producerTemplate.stop();
 			}
 
 		}

@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.apache.camel.Exchange;
 import org.apache.camel.Processor;
+import org.apache.camel.ProducerTemplate;
 
 /**
  * Periodic job. It selects transactions that have no POS acknowledgement and sends each one
@@ -95,7 +96,9 @@ public class PeroidicBillerAcknowledgementHandler implements Processor {
 					exchange.getIn().setBody(generatedBillsInquiryRequest);
 					exchange.setProperty("initalBody",
 							generatedBillsInquiryRequest);
-					exchange.getContext().createProducerTemplate().send("direct-vm:inquiryConfirmEcho", exchange);
+					ProducerTemplate producerTemplate = exchange.getContext().createProducerTemplate();
+					producerTemplate.send("direct-vm:inquiryConfirmEcho", exchange);
+					producerTemplate.stop();
 					AmanLogger.logInfo(
 							PropertyInit.getLOGGERNAME(),
 									"trx with utrnno: "
@@ -103,6 +106,7 @@ public class PeroidicBillerAcknowledgementHandler implements Processor {
 											+" was canced by mw automatic job");
 				}
 				ackJob.setStatus((short) 1);
+				ackJob.setTransactionWithNoPosAck(needToBeCanceledTransactions.size());
 			}
 			}
 			catch(Exception ex){

@@ -17,6 +17,7 @@ import java.util.HashMap;
 
 import org.apache.camel.Exchange;
 import org.apache.camel.Processor;
+import org.apache.camel.ProducerTemplate;
 import org.apache.cxf.binding.soap.SoapFault;
 import org.apache.cxf.message.MessageContentsList;
 
@@ -66,7 +67,9 @@ public class RequestHeaderExtractor implements Processor {
 			// "initalBody" is swapped to the confirm request for the send and restored afterwards.
 			// Later steps see the original payment body.
 			exchange.setProperty("initalBody", generatedBillsInquiryRequest);
-			exchange.getContext().createProducerTemplate().send("direct-vm:inquiryConfirmEcho", exchange);
+			ProducerTemplate producerTemplate = exchange.getContext().createProducerTemplate();
+			producerTemplate.send("direct-vm:inquiryConfirmEcho", exchange);
+			producerTemplate.stop();
 			exchange.setProperty("initalBody", paymentInitialBody);
 
 			/*

@@ -13,9 +13,8 @@ public class SHAEncryptor {
         //convert to string
         StringBuffer encodedTxt = new StringBuffer();
         for (int i=0; i<encoded.length; i++) {
-            // The 0x00FF mask stops sign extension, so byte -1 gives "ff" rather than "ffffffff".
-            // Bytes below 0x10 give one digit with no zero padding.
-            encodedTxt.append(Integer.toHexString(0x00FF & encoded[i]));
+            // Two hex digits a byte, so byte -1 gives "ff" and byte 5 gives "05".
+            encodedTxt.append(String.format("%02x", 0x00FF & encoded[i]));
         }
         return encodedTxt.toString();
 	}		

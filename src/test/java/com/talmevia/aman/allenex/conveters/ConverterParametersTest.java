@@ -70,6 +70,7 @@ public class ConverterParametersTest {
 		PrefixHandlerConvertor prefix = new PrefixHandlerConvertor();
 		prefix.setParameter("ADD,20");
 		assertEquals("20123", prefix.convert(null, "00123", String.class, String.class));
+		assertEquals("2012", prefix.convert(null, "000012", String.class, String.class));
 		prefix.setParameter("REMOVE,20");
 		assertEquals("kept", prefix.convert("kept", "00123", String.class, String.class));
 

@@ -60,6 +60,14 @@ public class CancelAndTimeoutFlowTest extends IntegratorTestSupport {
 				"AX0099007000001PAY").get("n") > 1);
 		assertEquals(Boolean.TRUE, status(second).get("biller_ack_status"));
 		assertEquals("Confirmation sent before or automatically cancelled", element(post(reversal(second)), "statusDesc"));
+
+		// a reversal that names the bill alone reverses the bill's newest payment
+		sql("UPDATE transaction_status SET pay_date = '20200101' WHERE pay_id = ?", element(second, "amanTrxId"));
+		String third = paid("910202", "99007", "021234567890", "245.60", "3.23");
+		assertEquals("300000", element(post(third), "statusCode"));
+		assertEquals("300000", element(post(reversal(third).replaceAll("<serviceReferenceNumber>.*</serviceReferenceNumber>", "")),
+				"statusCode"));
+		assertEquals(Boolean.TRUE, status(third).get("biller_ack_status"));
 	}
 
 	@Test
@@ -122,7 +130,7 @@ public class CancelAndTimeoutFlowTest extends IntegratorTestSupport {
 		assertEquals("300003", element(post(paid("910202", "99045", "7700112244", "64.20", "2.14")), "statusCode"));
 
 		final String payment = paid("910202", "99045", "7700112255", "64.20", "2.14");
-		PaymentFlowTest.withSetting("implicit.inquiry.hold.success.errorCodes", "99999", () -> {
+		PaymentFlowTest.withSetting("implicit.inquiry.hold.success.errorCodes", "22001,220020", () -> {
 			String answer = post(payment);
 			assertEquals("22002", element(answer, "statusCode"));
 			assertEquals(setting("22002"), element(answer, "statusDesc"));

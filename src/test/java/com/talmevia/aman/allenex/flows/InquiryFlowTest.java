@@ -39,6 +39,9 @@ public class InquiryFlowTest extends IntegratorTestSupport {
 						"AX0099007000001").get("parameters_values"));
 		assertEquals("1SEQ245.60####", sql("SELECT parameters_values FROM integrator_temp_param"
 				+ " WHERE integrator_id = ? ORDER BY id DESC", "AX0099007000001BILLS").get("parameters_values"));
+		// Canal electricity: the name between the name label and the branch label
+		assertEquals("حسام الدين رشدي", element(post(example("inquiry-postpaid.xml").replace("99007", "99014")
+				.replace("021234567890", "3300445566")), "attributeValue"));
 	}
 
 	/** The value of the inquiry attribute of that name in an inquiry answer, or null. */

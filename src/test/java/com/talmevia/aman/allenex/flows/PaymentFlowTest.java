@@ -4,11 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.fail;
+
+import com.talmevia.aman.allenex.processors.DynamicValueMapper;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.camel.Exchange;
 import org.apache.camel.component.properties.PropertiesComponent;
+import org.apache.camel.impl.DefaultExchange;
 import org.junit.Test;
+
+import ws.allenex.AccountIdType;
+import ws.allenex.BankSvcRqType;
+import ws.allenex.EFBPS;
+import ws.allenex.PmtAdviceRqType;
+import ws.allenex.PmtInfoType;
+import ws.allenex.PmtRecType;
 
 /**
  * The payment job after an inquiry: fee inquiry and check, payment advice, prepaid card payment.
@@ -114,6 +129,10 @@ public class PaymentFlowTest extends IntegratorTestSupport {
 
 	@Test
 	public void billerStatusOnThePaymentAdviceIsAnsweredWithItsMessage() throws Exception {
+		// the bill's inquiry, saved before the bill was paid elsewhere
+		sql("INSERT INTO integrator_temp_param (integrator_id, service_id, parameters_values) VALUES (?, '910201', ?),"
+				+ " (?, '910201', '1SEQ310.25####')", "AX0099007000002",
+				"SC2406-1234567891####240612346####99007####BILL####1234567891", "AX0099007000002BILLS");
 		withSetting("feecalc.enabled", "false", () -> {
 			String request = payment("910202", "99007", "021234567891", "AX0099007000002", "310.25", "3.55");
 			String answer = post(request);
@@ -122,5 +141,32 @@ public class PaymentFlowTest extends IntegratorTestSupport {
 			assertEquals("22002", sql("SELECT pay_biller_err_code FROM transaction_status WHERE pay_id = ?",
 					element(request, "amanTrxId")).get("pay_biller_err_code"));
 		});
+	}
+
+	@Test
+	public void adviceWithoutAFeeInquirySendsTheChargeAmountAsGivenAndFailsWithoutIt() throws Exception {
+		EFBPS advice = new EFBPS();
+		advice.setBankSvcRq(new BankSvcRqType());
+		advice.getBankSvcRq().setPmtAdviceRq(new PmtAdviceRqType());
+		advice.getBankSvcRq().getPmtAdviceRq().setPmtRec(new PmtRecType());
+		advice.getBankSvcRq().getPmtAdviceRq().getPmtRec().setPmtInfo(new PmtInfoType());
+		advice.getBankSvcRq().getPmtAdviceRq().getPmtRec().getPmtInfo().setAccountId(new AccountIdType());
+		Exchange exchange = new DefaultExchange(integrator);
+		exchange.getIn().setHeader("operationName", "confirmPayments");
+		exchange.getIn().setBody(advice);
+		exchange.setProperty("allenexSavedParam", new HashMap<String, String>());
+
+		exchange.setProperty("chargeAmount", 1.10);
+		new DynamicValueMapper().process(exchange);
+		assertEquals(new BigDecimal("1.1"),
+				advice.getBankSvcRq().getPmtAdviceRq().getPmtRec().getPmtInfo().getFeesAmt().get(0).getAmt());
+
+		exchange.removeProperty("chargeAmount");
+		exchange.removeProperty("AlleNexFeeAmout");
+		try {
+			new DynamicValueMapper().process(exchange);
+			fail("an advice with no fee was mapped");
+		} catch (NullPointerException expected) {
+		}
 	}
 }

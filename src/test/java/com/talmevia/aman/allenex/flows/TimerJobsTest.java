@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
 
@@ -57,6 +58,20 @@ public class TimerJobsTest extends IntegratorTestSupport {
 			assertNull(CancelAndTimeoutFlowTest.status(untouched).get("last_retrial_date"));
 			assertNull(CancelAndTimeoutFlowTest.status(untouched).get("biller_ack_status"));
 		}
+	}
+
+	@Test
+	public void autoCancelWindowThatStartsTheDayBeforeReachesTodaysPayments() throws Exception {
+		String due = cardPayment(10, "pos_ack_status = false, pos_ack_err_code = 'E12', retrial_count = 0");
+		Calendar midnight = Calendar.getInstance();
+		midnight.set(Calendar.HOUR_OF_DAY, 0);
+		midnight.set(Calendar.MINUTE, 0);
+		long sinceMidnight = System.currentTimeMillis() - midnight.getTimeInMillis();
+
+		PaymentFlowTest.withSetting("AutoCancel.MaxIntervalInMilliSec", String.valueOf(sinceMidnight + 3600000),
+				() -> run("direct:allenexAutoCancelJob"));
+
+		assertEquals(Boolean.TRUE, CancelAndTimeoutFlowTest.status(due).get("biller_ack_status"));
 	}
 
 	@Test

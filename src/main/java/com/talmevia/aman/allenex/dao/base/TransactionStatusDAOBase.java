@@ -14,11 +14,12 @@ public class TransactionStatusDAOBase {
 	 * Map keys must match the parameter names in the mapped statement. Any exception returns null,
 	 * so callers must tell null apart from an empty list.
 	 */
-	public static List<TransactionStatus> selectCancelTimeoutTransaction(String startDate, String startTime, String endTime, Integer numOfRows, Integer maxRetrialCount, List<String> productCodeList ) {
+	public static List<TransactionStatus> selectCancelTimeoutTransaction(String startDate, String startTime, String endDate, String endTime, Integer numOfRows, Integer maxRetrialCount, List<String> productCodeList ) {
                 try{
         		Map<String, Object> params = new HashMap<String, Object>();
         		params.put("startDate", startDate);
 			params.put("startTime", startTime);
+			params.put("endDate", endDate);
 			params.put("endTime", endTime);
                         params.put("numOfRows", numOfRows);
                         params.put("maxRetrialCount", maxRetrialCount);
