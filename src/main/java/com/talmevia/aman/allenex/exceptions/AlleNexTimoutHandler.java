@@ -116,7 +116,7 @@ public class AlleNexTimoutHandler implements Processor {
 			exchange.setProperty("paymentChannel", INQUIRY_ID);
 			// The builder also sets implicitInquiry to true, which AlleNexExceptionHandler needs
 			// before it can mark hold-and-success.
-			exchange.getIn().setBody(getBillsInquiryRequest(serviceRefNum,(RequestHeader)exchange.getProperty(this.REQUEST_HEADER_PROPERTY_NAME, RequestHeader.class),exchange));
+			exchange.getIn().setBody(getBillsInquiryRequest(serviceRefNum,exchange.getProperty(REQUEST_HEADER_PROPERTY_NAME, RequestHeader.class),exchange));
 		
             break;
 

@@ -35,7 +35,7 @@ public class InternalCancelUtil {
 		// transactionId####paymentAmount####chargeAmount, e.g. "T1####100####2"; absent properties
 		// are stored as "null".
 		paymentParamsIntParam.setIntegratorId(String.valueOf(exchange.getProperty("ePayBillRecID"))+"PAY");
-		paymentParamsIntParam.setServiceId((String) exchange.getProperty("serviceCode",String.class));
+		paymentParamsIntParam.setServiceId(exchange.getProperty("serviceCode",String.class));
 		StringBuilder parameters=new StringBuilder();
 
 		parameters.append(String.valueOf(exchange.getProperty("transactionId")));
@@ -51,7 +51,7 @@ public class InternalCancelUtil {
 		IntegratorTempParam paymentParamsIntParamBySVUtrnno = new IntegratorTempParam();
 		// Reverse lookup: the transactionId key maps back to ePayBillRecID.
 		paymentParamsIntParamBySVUtrnno.setIntegratorId(String.valueOf(exchange.getProperty("transactionId")));
-		paymentParamsIntParamBySVUtrnno.setServiceId((String) exchange.getProperty("serviceCode",String.class));
+		paymentParamsIntParamBySVUtrnno.setServiceId(exchange.getProperty("serviceCode",String.class));
 		paymentParamsIntParamBySVUtrnno.setParametersValues(String.valueOf(exchange.getProperty("ePayBillRecID")));
 		IntegratorTempParamDAOBase.insertSelective(null, paymentParamsIntParamBySVUtrnno);
 

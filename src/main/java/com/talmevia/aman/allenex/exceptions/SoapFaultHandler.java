@@ -12,7 +12,7 @@ public class SoapFaultHandler implements Processor{
 	public void process(Exchange exchange) throws Exception {
 		// Only service codes 910204 and 960380 are cancelled internally, which ends in
 		// SocketTimeoutException. Other codes return with nothing changed.
-		if(((String) exchange.getProperty("serviceCode",String.class)).equals("910204")||((String) exchange.getProperty("serviceCode",String.class)).equals("960380"))
+		if(exchange.getProperty("serviceCode",String.class).equals("910204")||exchange.getProperty("serviceCode",String.class).equals("960380"))
 		{
 			AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), new String[]{"inside SoapFaultHandler , will create cancel internally"});
 			InternalCancelUtil.createInternalCancel(exchange);

@@ -43,7 +43,7 @@ public class AlleNexInquiryParametersSetter implements Processor {
     public void process(Exchange exchange) throws Exception {
         Object requestBody = exchange.getIn().getBody();
         // paymentChannel must be set, or the comparison below throws before the body is checked.
-        String prepaidInquiry = (String) exchange.getProperty("paymentChannel", String.class);
+        String prepaidInquiry = exchange.getProperty("paymentChannel", String.class);
 
          /*POS version checking only for PREPAID_SRV and PREPAID_SRV_WATER */
         if (prepaidInquiry.equals(PREPAID_SRV) || prepaidInquiry.equals(PREPAID_SRV_WATER)) {
@@ -209,13 +209,13 @@ public class AlleNexInquiryParametersSetter implements Processor {
         Object currentBody = exchange.getProperty("initalBody");
         HashMap<String, String> parameterMap = new HashMap<>();
         StringBuilder productCode = new StringBuilder();
-        productCode.append((String) exchange.getProperty("productCode", String.class));
+        productCode.append(exchange.getProperty("productCode", String.class));
         productCode.append("-");
         // An absent vendor code is appended as "null", e.g. "123-null".
-        productCode.append((String) exchange.getProperty("cardVendorCode", String.class));
-        String terminal = ((String) exchange.getProperty("terminalID", String.class)).replaceAll("\\s", "");
-        String serviceCode = (String) exchange.getProperty("serviceCode", String.class);
-        String version = (String) exchange.getProperty("version", String.class);
+        productCode.append(exchange.getProperty("cardVendorCode", String.class));
+        String terminal = exchange.getProperty("terminalID", String.class).replaceAll("\\s", "");
+        String serviceCode = exchange.getProperty("serviceCode", String.class);
+        String version = exchange.getProperty("version", String.class);
         // A version without a hyphen is sent as type VF, with the whole text as app_version. A
         // null version throws at contains.
         String[] machineAndVersion = {"VF", version};
@@ -274,9 +274,9 @@ public class AlleNexInquiryParametersSetter implements Processor {
                 DateFormat timeFormat = new SimpleDateFormat("HHmmss");
                 transactionStatus.setPayBillerReqDate(dateFormat.format(trxDateAndTime));
                 transactionStatus.setPayBillerReqTime(timeFormat.format(trxDateAndTime));
-                transactionStatus.setPayAsyncId((String) exchange.getProperty("ePayBillRecID", String.class));
-                transactionStatus.setPayProductCode((String) exchange.getProperty("productCode", String.class));
-                transactionStatus.setServiceRefNumber((String) exchange.getProperty("billingAcct", String.class));
+                transactionStatus.setPayAsyncId(exchange.getProperty("ePayBillRecID", String.class));
+                transactionStatus.setPayProductCode(exchange.getProperty("productCode", String.class));
+                transactionStatus.setServiceRefNumber(exchange.getProperty("billingAcct", String.class));
             }
             throw new CustomException("الرجاء المحاولة مرة اخرى");
         }

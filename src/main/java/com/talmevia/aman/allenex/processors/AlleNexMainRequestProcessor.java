@@ -44,7 +44,7 @@ public class AlleNexMainRequestProcessor implements Processor {
 		String plainMessage = new String((byte[]) requestBody, StandardCharsets.UTF_8);
 		TransactionStatus transactionStatus = null;
 		Request request = new Request();
-		request.setMessage(getCData(plainMessage.toString(), exchange));
+		request.setMessage(getCData(plainMessage, exchange));
 		request.setSenderID(exchange.getContext().resolvePropertyPlaceholders(
 				"{{senderID}}"));
 		// The signature covers the plain message, not the CDATA-wrapped, whitespace-stripped text

@@ -257,7 +257,7 @@ public class AlleNexPrepaidCancelProcessor implements Processor {
 		}
 			
 		//**** end 
-		efbpsCancelReq.getBankSvcRq().setRqUID(String.valueOf(reqUID));
+		efbpsCancelReq.getBankSvcRq().setRqUID(reqUID);
 		efbpsCancelReq.getBankSvcRq().getCancelPmtRq().setEPayBillRecID(transactionStatus.getPayAsyncId());
 
 		AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Starting to getSavedParams for payment with integrator Id = " + transactionStatus.getPayAsyncId());

@@ -26,7 +26,7 @@ public class AlleNexRetryMainRequestProcessor implements Processor {
 		// The body must be a byte array. It is decoded with the platform default charset.
 		String plainMessage = new String( (byte[])requestBody);
 		Request request = new Request();
-		request.setMessage(getCData(plainMessage.toString()));
+		request.setMessage(getCData(plainMessage));
 		request.setSenderID(exchange.getContext().resolvePropertyPlaceholders("{{senderID}}"));
 
 		// The signature covers the plain message, not the CDATA-wrapped text placed in the

@@ -88,9 +88,9 @@ public class DynamicValueMapper implements Processor {
                                 additionInfo = new AdditionInfoType();
                             }
                             efbps.getBankSvcRq().getBillInqRq().setAdditionInfo(additionInfo);
-                            additionInfo.getValues().add(createValuesType("ReservationDate", (String) exchange.getProperty("ReservationDate", String.class)));
+                            additionInfo.getValues().add(createValuesType("ReservationDate", exchange.getProperty("ReservationDate", String.class)));
                             additionInfo.getValues().add(createValuesType("ReservationItem", "1000"));
-                            additionInfo.getValues().add(createValuesType("NumberOfTickets", (String) exchange.getProperty("NumberOfTickets", String.class)));
+                            additionInfo.getValues().add(createValuesType("NumberOfTickets", exchange.getProperty("NumberOfTickets", String.class)));
                         }
                         exchange.setProperty("service_type", service_type);
                         exchange.setProperty("biller_id", biller_id);
@@ -101,7 +101,7 @@ public class DynamicValueMapper implements Processor {
                     case FEE_CALC:
                         String ePayBillRecID = String.valueOf(exchange.getProperty("ePayBillRecID"));
                         efbps.getBankSvcRq().getFeeInqRq().setEPayBillRecID(ePayBillRecID);
-                        String serviceCode = (String) exchange.getProperty("serviceCode", String.class);
+                        String serviceCode = exchange.getProperty("serviceCode", String.class);
                         allenexSavedParam = (HashMap<String, String>) exchange.getProperty("allenexSavedParam");
                         // Each saved bill is "<sequence>SEQ<amount>", joined by "####". For
                         // example, "1SEQ25.50####2SEQ10" gives sequence "1" with 25.50 and
@@ -136,7 +136,7 @@ public class DynamicValueMapper implements Processor {
                         // unboxing.
                         List<FeesAmountType> feeAmount = (List<FeesAmountType>) exchange.getProperty("AlleNexFeeAmout");
                         if (feeAmount == null) {
-                            float amanFeeAmount = (float) exchange.getProperty("chargeAmount", Float.class);
+                            float amanFeeAmount = exchange.getProperty("chargeAmount", Float.class);
                             feeAmount = new ArrayList<>();
                             FeesAmountType feesAmountType = new FeesAmountType();
                             // Read from the float's decimal text, so 1.1f gives 1.1.

@@ -10,7 +10,7 @@ public class ElectricityPrepaidInquiryProductsRouter implements Processor {
 
 	@Override
 	public void process(Exchange exchange) throws Exception {
-		String productCode = (String)exchange.getProperty("productCode", String.class);
+		String productCode = exchange.getProperty("productCode", String.class);
 		AmanLogger.logInfo(ElectricityPrepaidInquiryProductsRouter.class," product code " + productCode);
 
 		// Every placeholder must resolve. Codes are compared ignoring case, and if two biller ids

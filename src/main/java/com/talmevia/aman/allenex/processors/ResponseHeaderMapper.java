@@ -27,7 +27,7 @@ public class ResponseHeaderMapper implements Processor{
 		
 		
 		OutputHelper outputHelper=new OutputHelper();
-		RequestHeader requestHeader = (RequestHeader) exchange.getProperty(REQUEST_HEADER_PROPERTY_NAME,RequestHeader.class);
+		RequestHeader requestHeader = exchange.getProperty(REQUEST_HEADER_PROPERTY_NAME,RequestHeader.class);
 		ResponseHeader responseHeader=null;
 		ResponseHeaderType messageHeader = new ResponseHeaderType();
         Object requestBody=exchange.getIn().getBody();
