@@ -19,7 +19,7 @@ public class InquiryListConverter implements ConfigurableCustomConverter, Mapper
     private Mapper mapper;
     private java.lang.String propertyName = "";
 
-    OutputHelper OutputHelper = new OutputHelper();
+    OutputHelper outputHelper = new OutputHelper();
 
     @Override
     public Object convert(Object destination, Object source, Class destClass, Class sourceClass) {
@@ -98,9 +98,9 @@ public class InquiryListConverter implements ConfigurableCustomConverter, Mapper
                         // When OutputHelper returns a non-empty language for the source, the
                         // attribute name becomes the language for the value, then "#", then the
                         // property name.
-                        if (!OutputHelper.getParameterLanguage(source.toString()).equals("")) {
+                        if (!outputHelper.getParameterLanguage(source.toString()).equals("")) {
 
-                            inqAttr.setAttributeName(OutputHelper.getParameterLanguage(
+                            inqAttr.setAttributeName(outputHelper.getParameterLanguage(
                                     paramterValue) + "#" + propertyName
                             );
 

@@ -97,7 +97,7 @@ public class AlleNexCustmerDataHandler implements Processor {
 	private static final String Ma3rad_EL_Ketab_INQ =   "960517";
 	private static final String Ma3rad_EL_Ketab_INQ_RESERVATION =   "960530";
 	
-	OutputHelper OutputHelper = new OutputHelper();
+	OutputHelper outputHelper = new OutputHelper();
 	private static final String BILLER_ID = "BillerID.";
 
 	@Override
@@ -356,7 +356,7 @@ public class AlleNexCustmerDataHandler implements Processor {
 		String[] customerData = inquiryAttributes.getAttributeValue().replaceAll(" +", " ").split("-");	
 		
 		BillInquiryResponse.InquiryAttributes mobileNumberAttribute = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(customerData[0]);
+		attributelanguage = outputHelper.getParameterLanguage(customerData[0]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -369,7 +369,7 @@ public class AlleNexCustmerDataHandler implements Processor {
 		}
 		
 		BillInquiryResponse.InquiryAttributes emailAttribute = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(customerData[1]);
+		attributelanguage = outputHelper.getParameterLanguage(customerData[1]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -402,7 +402,7 @@ public class AlleNexCustmerDataHandler implements Processor {
 		String[] customerData = inquiryAttributes.getAttributeValue().split(":");	
 		
 		BillInquiryResponse.InquiryAttributes customerRefNumAttribute = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(customerData[2]);
+		attributelanguage = outputHelper.getParameterLanguage(customerData[2]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -413,7 +413,7 @@ public class AlleNexCustmerDataHandler implements Processor {
 				
 		
 		BillInquiryResponse.InquiryAttributes serviceProviderAttribute = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(customerData[1]);
+		attributelanguage = outputHelper.getParameterLanguage(customerData[1]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -610,7 +610,7 @@ public class AlleNexCustmerDataHandler implements Processor {
 		String[] studentData = inquiryAttributes.getAttributeValue().replaceAll(" +", " ").split("-");	
 		
 		BillInquiryResponse.InquiryAttributes studentName = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+		attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 		if(!attributelanguage.equals("")){
 			// The prefix variable is never reset. If a later lookup returns empty, the previous
 			// attribute's prefix carries over.
@@ -629,7 +629,7 @@ public class AlleNexCustmerDataHandler implements Processor {
 		}
 		
 		BillInquiryResponse.InquiryAttributes SchoolName = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+		attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -646,7 +646,7 @@ public class AlleNexCustmerDataHandler implements Processor {
 		}
 		
 		BillInquiryResponse.InquiryAttributes SchoolYear = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(studentData[3]);
+		attributelanguage = outputHelper.getParameterLanguage(studentData[3]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -660,7 +660,7 @@ public class AlleNexCustmerDataHandler implements Processor {
 				.add(SchoolYear);
 		
 		BillInquiryResponse.InquiryAttributes feesValue = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(studentData[3]);
+		attributelanguage = outputHelper.getParameterLanguage(studentData[3]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -693,7 +693,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 		String installmentNumber = exchange.getProperty("installmentNumber", String.class);
 		
 		BillInquiryResponse.InquiryAttributes installmentNumberInq = new BillInquiryResponse.InquiryAttributes();
-		String attributelanguage = OutputHelper.getParameterLanguage(installmentNumber);
+		String attributelanguage = outputHelper.getParameterLanguage(installmentNumber);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -754,7 +754,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 		String[] studentData = inquiryAttributes.getAttributeValue().replaceAll(" +", " ").split("-");	
 		
 		BillInquiryResponse.InquiryAttributes studentName = new BillInquiryResponse.InquiryAttributes();
-		String attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+		String attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -765,7 +765,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 								.add(studentName);
 		
 		BillInquiryResponse.InquiryAttributes faculty = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+		attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -776,7 +776,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 								.add(faculty);
 	
 		BillInquiryResponse.InquiryAttributes year = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(studentData[2]);
+		attributelanguage = outputHelper.getParameterLanguage(studentData[2]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -814,7 +814,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 		String[] studentData = inquiryAttributes.getAttributeValue().split(":");	
 		
 		BillInquiryResponse.InquiryAttributes studentName = new BillInquiryResponse.InquiryAttributes();
-		String attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+		String attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -826,7 +826,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 								.add(studentName);
 		
 		BillInquiryResponse.InquiryAttributes faculty = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+		attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -841,7 +841,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 								.add(faculty);
 	
 		BillInquiryResponse.InquiryAttributes year = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(studentData[2]);
+		attributelanguage = outputHelper.getParameterLanguage(studentData[2]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -876,7 +876,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 		else {
 		BillInquiryResponse.InquiryAttributes studentName = new BillInquiryResponse.InquiryAttributes();
 		
-		String attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+		String attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
 		}
@@ -893,7 +893,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 			//***
 			
 			BillInquiryResponse.InquiryAttributes faculty = new BillInquiryResponse.InquiryAttributes();
-			attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+			attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 			if(!attributelanguage.equals("")){
 				attibuteNamePrefix = attributelanguage + "#";
 			}
@@ -905,7 +905,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 							.add(faculty);
 			
 			BillInquiryResponse.InquiryAttributes year = new BillInquiryResponse.InquiryAttributes();
-			attributelanguage = OutputHelper.getParameterLanguage(studentData[2]);
+			attributelanguage = outputHelper.getParameterLanguage(studentData[2]);
 			if(!attributelanguage.equals("")){
 				attibuteNamePrefix = attributelanguage + "#";
 			}
@@ -933,7 +933,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 	private void handleHelwanUnvMedicalexaminationfee(BillsInquiryResponse billsInquiryResponse,
 			String attibuteNamePrefix, BillInquiryResponse.InquiryAttributes inquiryAttributes, String[] studentData) {
 					studentData = inquiryAttributes.getAttributeValue().split("\\.");
-					String attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+					String attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 					if(!attributelanguage.equals("")){
 						attibuteNamePrefix = attributelanguage + "#";
 					}
@@ -952,7 +952,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 					}
 					
 					BillInquiryResponse.InquiryAttributes faculty = new BillInquiryResponse.InquiryAttributes();
-					attributelanguage = OutputHelper.getParameterLanguage(studentData[0]);
+					attributelanguage = outputHelper.getParameterLanguage(studentData[0]);
 					if(!attributelanguage.equals("")){
 						attibuteNamePrefix = attributelanguage + "#";
 					}
@@ -963,7 +963,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 						billsInquiryResponse.getMessageBody().getBillInquiryResponse().getInquiryAttributes().add(faculty);
 					
 					BillInquiryResponse.InquiryAttributes year = new BillInquiryResponse.InquiryAttributes();
-					attributelanguage = OutputHelper.getParameterLanguage(studentData[2]);
+					attributelanguage = outputHelper.getParameterLanguage(studentData[2]);
 					if(!attributelanguage.equals("")){
 						attibuteNamePrefix = attributelanguage + "#";
 					}
@@ -1018,7 +1018,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 		String[] customerData = inquiryAttributes.getAttributeValue().split(stringDelimiter);
 		for (int i = 0; i < customerData.length; i++) {
 			BillInquiryResponse.InquiryAttributes customerAttributes = new BillInquiryResponse.InquiryAttributes();
-			String attributelanguage = OutputHelper.getParameterLanguage(customerData[i].split(keyValueDelimiter)[1]);
+			String attributelanguage = outputHelper.getParameterLanguage(customerData[i].split(keyValueDelimiter)[1]);
 			String attibuteNamePrefix = "";
 			if(!attributelanguage.equals("")){
 				attibuteNamePrefix = attributelanguage + "#";
@@ -1042,7 +1042,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 		// after its key delimiter.
 		String[] customerData = inquiryAttributes.getAttributeValue().split(stringDelimiter);
 		BillInquiryResponse.InquiryAttributes customerName = new BillInquiryResponse.InquiryAttributes();
-		String attributelanguage = OutputHelper.getParameterLanguage(customerData[0].split(keyValueDelimiter)[1]);
+		String attributelanguage = outputHelper.getParameterLanguage(customerData[0].split(keyValueDelimiter)[1]);
 		String attibuteNamePrefix = "";
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
@@ -1058,7 +1058,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 		// becomes "A B".
 		String longAddress = customerData[1].split(keyValueDelimiter)[1].split("-")[0] + " " +
 				customerData[1].split(keyValueDelimiter)[1].split("-")[1]; 
-		attributelanguage = OutputHelper.getParameterLanguage(customerData[1].split(keyValueDelimiter)[1]);
+		attributelanguage = outputHelper.getParameterLanguage(customerData[1].split(keyValueDelimiter)[1]);
 		attibuteNamePrefix = "";
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
@@ -1070,7 +1070,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 				.add(address);
 		
 		BillInquiryResponse.InquiryAttributes buildingType = new BillInquiryResponse.InquiryAttributes();
-		attributelanguage = OutputHelper.getParameterLanguage(customerData[2].split(keyValueDelimiter)[1]);
+		attributelanguage = outputHelper.getParameterLanguage(customerData[2].split(keyValueDelimiter)[1]);
 		attibuteNamePrefix = "";
 		if(!attributelanguage.equals("")){
 			attibuteNamePrefix = attributelanguage + "#";
@@ -1097,7 +1097,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 		String prepaidAmount = "0.0";
 		for (int i = 0; i < customerData.length; i++) {
 			BillInquiryResponse.InquiryAttributes customerAttributes = new BillInquiryResponse.InquiryAttributes();
-			String attributelanguage = OutputHelper.getParameterLanguage(customerData[i].split(":")[1]);
+			String attributelanguage = outputHelper.getParameterLanguage(customerData[i].split(":")[1]);
 			String attibuteNamePrefix = "";
 			if(!attributelanguage.equals("")){
 				attibuteNamePrefix = attributelanguage + "#";

@@ -31,9 +31,9 @@ public class AllenexAutoCancelTimeoutDBLoader implements Processor {
 		
 		List<String> productList = null;
 		String productCodes = null;		
-		String JobId = UUID.randomUUID().toString();
-		exchange.setProperty("JobId", JobId);
-		AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Job id = " + JobId + " Starting to retreive transactions with billerAckStatus = null and PosAckStatus = 1");	
+		String jobId = UUID.randomUUID().toString();
+		exchange.setProperty("JobId", jobId);
+		AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Job id = " + jobId + " Starting to retreive transactions with billerAckStatus = null and PosAckStatus = 1");	
 
 		// Window example: with max 3600000 and min 300000 at 12:00:00, rows from 11:00:00 to
 		// 11:55:00 are selected. Values are parsed as int, so anything above 2147483647 ms fails
@@ -57,11 +57,11 @@ public class AllenexAutoCancelTimeoutDBLoader implements Processor {
 		String endTime =  timeFormat.format(endDateAndTime);
 
 
-		AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Job id = " + JobId + " Transactions with  start date: " + startDate + " and time: " + startTime +
+		AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Job id = " + jobId + " Transactions with  start date: " + startDate + " and time: " + startTime +
 						" the end date is: " + endDate + " and end time: " + endTime);	
 
 		if(productCodes != null) {
-			AmanLogger.logInfo(AllenexAutoCancelTimeoutDBLoader.class, "Job id = " + JobId + " product codes " + productCodes);
+			AmanLogger.logInfo(AllenexAutoCancelTimeoutDBLoader.class, "Job id = " + jobId + " product codes " + productCodes);
 			// The split does not trim, so "A, B" yields " B" with its leading space.
 			productList = Arrays.asList(productCodes.split(","));
 		}
@@ -72,7 +72,7 @@ public class AllenexAutoCancelTimeoutDBLoader implements Processor {
 		// The property is set only when rows exist. Later processors skip their work when it is
 		// null.
 		if(transactionStatuses != null && transactionStatuses.isEmpty() == false) {
-			AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Job id = " + JobId + " No of transaction needs to be cancelled is " + transactionStatuses.size());	
+			AmanLogger.logInfo(PropertyInit.getLOGGERNAME(), "Job id = " + jobId + " No of transaction needs to be cancelled is " + transactionStatuses.size());	
 			exchange.setProperty("TransactionsToBeCancelled", transactionStatuses);
 		}
 	}

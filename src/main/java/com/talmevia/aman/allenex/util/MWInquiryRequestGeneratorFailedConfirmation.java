@@ -20,14 +20,14 @@ public class MWInquiryRequestGeneratorFailedConfirmation {
 	 */
 	public static BillsInquiryRequest createInquiryConfirmRequest(TransactionStatus transactionStatus, Exchange exchange) {
 		BillsInquiryRequest bir = new BillsInquiryRequest();
-		RequestHeaderType requestBody = new RequestHeaderType();
+		RequestHeaderType requestHeaderType = new RequestHeaderType();
 		RequestHeader requestHeader = new RequestHeader();
 		requestHeader.setChannelType(EnumChannelType.POS);
 		requestHeader.setLanguage("ar-eg");
 		requestHeader.setTermID("MWTerminal");
 		requestHeader.setWSDLVer("1.0");
-		requestBody.setRequestHeader(requestHeader);
-		bir.setMessageHeader(requestBody);
+		requestHeaderType.setRequestHeader(requestHeader);
+		bir.setMessageHeader(requestHeaderType);
 		BillsInquiryRequestType body = new BillsInquiryRequestType();
 		BillInquiryRequest inqReq = new BillInquiryRequest();
 		
@@ -43,19 +43,19 @@ public class MWInquiryRequestGeneratorFailedConfirmation {
 		}
 		
 		serviceData.setServiceReferenceNumber(transactionStatus.getPayId());
-		ServiceData.PaymentParameters parameter = new ServiceData.PaymentParameters();
-		parameter.setParameterKey("ePayBillRecID");
-		parameter.setParameterValue(transactionStatus.getPayAsyncId());
-		ServiceData.PaymentParameters parameter2 = new ServiceData.PaymentParameters();
-		parameter2.setParameterKey("WritingStatus");
-		parameter2.setParameterValue("fail");
-		ServiceData.PaymentParameters parameter3 = new ServiceData.PaymentParameters();
-		parameter3.setParameterKey("Status");
-		parameter3.setParameterValue(transactionStatus.getPosAckErrCode());
+		ServiceData.PaymentParameters ePayBillRecIDParameter = new ServiceData.PaymentParameters();
+		ePayBillRecIDParameter.setParameterKey("ePayBillRecID");
+		ePayBillRecIDParameter.setParameterValue(transactionStatus.getPayAsyncId());
+		ServiceData.PaymentParameters writingStatusParameter = new ServiceData.PaymentParameters();
+		writingStatusParameter.setParameterKey("WritingStatus");
+		writingStatusParameter.setParameterValue("fail");
+		ServiceData.PaymentParameters statusParameter = new ServiceData.PaymentParameters();
+		statusParameter.setParameterKey("Status");
+		statusParameter.setParameterValue(transactionStatus.getPosAckErrCode());
 		// Parameters go into the list in this order: ePayBillRecID, WritingStatus, Status.
-		serviceData.getPaymentParameters().add(parameter);
-		serviceData.getPaymentParameters().add(parameter2);
-		serviceData.getPaymentParameters().add(parameter3);
+		serviceData.getPaymentParameters().add(ePayBillRecIDParameter);
+		serviceData.getPaymentParameters().add(writingStatusParameter);
+		serviceData.getPaymentParameters().add(statusParameter);
 		inqReq.setServiceData(serviceData);
 		body.setBillInquiryRequest(inqReq);
 		bir.setMessageBody(body);
