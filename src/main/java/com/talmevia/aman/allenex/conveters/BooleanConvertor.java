@@ -11,7 +11,7 @@ public class BooleanConvertor implements ConfigurableCustomConverter, MapperAwar
         
         // Only Boolean sources are converted: true becomes "1" and false becomes "0". A null or
         // non-Boolean source leaves the destination as passed in.
-        if (source != null && source instanceof java.lang.Boolean) {
+        if (source != null && source instanceof Boolean) {
             
             if ((boolean)source)
             {
@@ -25,7 +25,7 @@ public class BooleanConvertor implements ConfigurableCustomConverter, MapperAwar
         return destination;
     }
 
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
     private Mapper mapper;
 
     @Override
@@ -34,7 +34,7 @@ public class BooleanConvertor implements ConfigurableCustomConverter, MapperAwar
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 }

@@ -25,7 +25,7 @@ import org.dozer.MapperAware;
 public class DefaultValueConversion implements ConfigurableCustomConverter, MapperAware {
 
     public static SimpleDateFormat writeDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
     private Mapper mapper;
 
     @Override
@@ -204,8 +204,7 @@ public class DefaultValueConversion implements ConfigurableCustomConverter, Mapp
 
             if (propertyName != null && !propertyName.isEmpty()) {
                 try {
-                    Timestamp dateInscr = new Timestamp(new SimpleDateFormat(writeDateFormat.toPattern()).parse(propertyName).getTime());
-                    destination = dateInscr;
+                    destination = new Timestamp(new SimpleDateFormat(writeDateFormat.toPattern()).parse(propertyName).getTime());
 
                 } catch (Exception ex) {
 
@@ -218,8 +217,7 @@ public class DefaultValueConversion implements ConfigurableCustomConverter, Mapp
             try {
                 DatatypeFactory df = DatatypeFactory.newInstance();
 
-                XMLGregorianCalendar dateGreog = df.newXMLGregorianCalendar(new SimpleDateFormat(MetaData.xmlWriteDateFormat.toPattern()).format(Calendar.getInstance().getTime()));
-                destination = dateGreog;
+                destination = df.newXMLGregorianCalendar(new SimpleDateFormat(MetaData.xmlWriteDateFormat.toPattern()).format(Calendar.getInstance().getTime()));
             } catch (Exception ex) {
 
             }
@@ -228,8 +226,7 @@ public class DefaultValueConversion implements ConfigurableCustomConverter, Mapp
             try {
                 DatatypeFactory df = DatatypeFactory.newInstance();
 
-                XMLGregorianCalendar dateGreog = df.newXMLGregorianCalendar(new SimpleDateFormat(MetaData.xmlWriteDateFormat.toPattern()).format(Calendar.getInstance().getTime()));
-                destination = dateGreog;
+                destination = df.newXMLGregorianCalendar(new SimpleDateFormat(MetaData.xmlWriteDateFormat.toPattern()).format(Calendar.getInstance().getTime()));
             } catch (Exception ex) {
 
             }
@@ -239,7 +236,7 @@ public class DefaultValueConversion implements ConfigurableCustomConverter, Mapp
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 

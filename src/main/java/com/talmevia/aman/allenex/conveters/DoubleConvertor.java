@@ -22,7 +22,7 @@ public class DoubleConvertor implements ConfigurableCustomConverter, MapperAware
         return destination;
     }
 
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
     private Mapper mapper;
 
     @Override
@@ -31,7 +31,7 @@ public class DoubleConvertor implements ConfigurableCustomConverter, MapperAware
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 }

@@ -17,7 +17,7 @@ import ws.allenex.AmountDueType;
 public class InquiryListConverter implements ConfigurableCustomConverter, MapperAware {
 
     private Mapper mapper;
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
 
     OutputHelper outputHelper = new OutputHelper();
 
@@ -128,7 +128,7 @@ public class InquiryListConverter implements ConfigurableCustomConverter, Mapper
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 
@@ -138,10 +138,8 @@ public class InquiryListConverter implements ConfigurableCustomConverter, Mapper
      */
     private String getPartialString(String fullString, String start, String end) {
 
-        String partialString
-                = fullString.substring(
+        return fullString.substring(
                         fullString.indexOf(start) + start.length() + 2, fullString.indexOf(end) - 2);
-        return partialString;
     }
 
 }

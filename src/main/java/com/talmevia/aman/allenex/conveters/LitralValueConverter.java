@@ -14,7 +14,7 @@ import ws.allenex.PmtIdTypeType;
 
 public class LitralValueConverter implements ConfigurableCustomConverter, MapperAware {
 
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
     private Mapper mapper;
 
     @Override
@@ -32,8 +32,6 @@ public class LitralValueConverter implements ConfigurableCustomConverter, Mapper
 
     @Override
     public Object convert(Object destination, Object source, Class destClass, Class sourceClass) {
-
-        String type = "";
 
         try {
 
@@ -87,7 +85,7 @@ public class LitralValueConverter implements ConfigurableCustomConverter, Mapper
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 

@@ -9,7 +9,7 @@ import org.dozer.MapperAware;
 
 public class PartialStringConverter implements ConfigurableCustomConverter, MapperAware {
 
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
     private Mapper mapper;
 
     @Override
@@ -32,8 +32,6 @@ public class PartialStringConverter implements ConfigurableCustomConverter, Mapp
     @Override
     public Object convert(Object destination, Object source, Class destClass, Class sourceClass) {
 
-        String type = "";
-
         try {
 
             AmanLogger.logDebug(PropertyInit.getLOGGERNAME(), new String[]{" propertyName ", propertyName});
@@ -49,7 +47,7 @@ public class PartialStringConverter implements ConfigurableCustomConverter, Mapp
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 

@@ -11,7 +11,7 @@ import org.dozer.MapperAware;
 public class PaymentListConverter implements ConfigurableCustomConverter, MapperAware {
 
     private Mapper mapper;
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
 
     @Override
     public Object convert(Object destination, Object source, Class destClass, Class sourceClass) {
@@ -61,7 +61,7 @@ public class PaymentListConverter implements ConfigurableCustomConverter, Mapper
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 

@@ -46,7 +46,7 @@ public class PrefixHandlerConvertor implements ConfigurableCustomConverter, Mapp
         return destination;
     }
 
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
     private Mapper mapper;
 
     @Override
@@ -55,7 +55,7 @@ public class PrefixHandlerConvertor implements ConfigurableCustomConverter, Mapp
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 

@@ -20,7 +20,7 @@ public class ReqUIDConvertor implements ConfigurableCustomConverter, MapperAware
         return destination;
     }
 
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
     private Mapper mapper;
 
     @Override
@@ -29,7 +29,7 @@ public class ReqUIDConvertor implements ConfigurableCustomConverter, MapperAware
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 

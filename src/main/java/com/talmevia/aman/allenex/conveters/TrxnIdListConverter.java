@@ -11,7 +11,7 @@ import org.dozer.MapperAware;
 public class TrxnIdListConverter implements ConfigurableCustomConverter, MapperAware {
 
     private Mapper mapper;
-    private java.lang.String propertyName = "";
+    private String propertyName = "";
 
     @Override
     public Object convert(Object destination, Object source, Class destClass, Class sourceClass) {
@@ -60,7 +60,7 @@ public class TrxnIdListConverter implements ConfigurableCustomConverter, MapperA
     }
 
     @Override
-    public void setParameter(java.lang.String propertyName) {
+    public void setParameter(String propertyName) {
         this.propertyName = propertyName;
     }
 

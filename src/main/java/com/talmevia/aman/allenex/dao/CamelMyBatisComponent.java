@@ -73,8 +73,7 @@ public class CamelMyBatisComponent extends MyBatisComponent {
                    connectionProps.setProperty("password",  DBProperties.getPassword());
 
                SqlSessionFactoryBuilder sqlSessionFactoryBuilder = new SqlSessionFactoryBuilder();
-            SqlSessionFactory firstTrySqlSessionFactory =  sqlSessionFactoryBuilder.build(is,connectionProps);
-                return firstTrySqlSessionFactory;
+            return sqlSessionFactoryBuilder.build(is,connectionProps);
         }
 
         catch (Exception ex)

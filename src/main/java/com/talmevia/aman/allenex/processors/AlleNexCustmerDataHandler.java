@@ -993,8 +993,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 		int endOffset = 2;
 		// A value whose start label an earlier cut removed is read from its beginning.
 		int startIndex = fullString.contains(start) ? fullString.indexOf(start) + startOffset : 0;
-		String partialString = fullString.substring(startIndex, fullString.indexOf(end) - endOffset);
-		return partialString;
+		return fullString.substring(startIndex, fullString.indexOf(end) - endOffset);
 	}
 	
 	/**
@@ -1004,8 +1003,7 @@ private void handleSchoolsInstallment(BillsInquiryResponse billsInquiryResponse,
 	private String getPartialString(String fullString, String start, int endIndex) {
 		int startOffset = 2 + start.length(); 
 		
-		String partialString = fullString.substring(fullString.indexOf(start) + startOffset , endIndex );
-		return partialString;
+		return fullString.substring(fullString.indexOf(start) + startOffset , endIndex );
 	}
 	
 	private void handleLongDelimitedString(BillsInquiryResponse billsInquiryResponse, String stringDelimiter,

@@ -5,7 +5,6 @@ import com.talmevia.aman.allenex.metadata.MetaData;
 import java.util.Calendar;
 
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.camel.Exchange;
 import org.apache.camel.Processor;
@@ -25,10 +24,9 @@ public class AlleNexRetryProcessor implements Processor {
 		// "-R1" is appended on every pass, so a body processed twice ends in "-R1-R1".
 		requestBody.getBankSvcRq().setRqUID( requestBody.getBankSvcRq().getRqUID() + "-R1");
 		
-		XMLGregorianCalendar dateGreog = DatatypeFactory.newInstance().newXMLGregorianCalendar(MetaData.xmlWriteDateFormat.format(Calendar.getInstance().getTime()));
 		// The client date is reset to the current time instead of keeping the first attempt's
 		// time.
-		requestBody.getSignonRq().setClientDt(dateGreog);
+		requestBody.getSignonRq().setClientDt(DatatypeFactory.newInstance().newXMLGregorianCalendar(MetaData.xmlWriteDateFormat.format(Calendar.getInstance().getTime())));
 		
 		exchange.getIn().setBody(requestBody);
 		
