@@ -35,23 +35,18 @@ public class RetrialHeader implements Processor {
 		enabled = PropertyInit.getPropertyValue("", "", "retrialEnabled", exchange);
 		SOAPElement retryOutQueue, retrialEnabled;
 		SOAPFactory soapFactory = SOAPFactory.newInstance();
-		try {
-			// Each call builds a new root element and attaches both children after their text
-			// nodes are set; only the finished header replaces the shared one.
-			SOAPElement header = soapFactory.createElement("RetrialConfigurationHeader");
+		// Each call builds a new root element and attaches both children after their text
+		// nodes are set; only the finished header replaces the shared one.
+		SOAPElement header = soapFactory.createElement("RetrialConfigurationHeader");
 
-			retryOutQueue = soapFactory.createElement("RetryOutQueue");
-			retryOutQueue.addTextNode(configQueue);
+		retryOutQueue = soapFactory.createElement("RetryOutQueue");
+		retryOutQueue.addTextNode(configQueue);
 
-			retrialEnabled = soapFactory.createElement("RetrialEnabled");
-			retrialEnabled.addTextNode(enabled);
+		retrialEnabled = soapFactory.createElement("RetrialEnabled");
+		retrialEnabled.addTextNode(enabled);
 
-			header.addChildElement(retryOutQueue);
-			header.addChildElement(retrialEnabled);
-			retrialConfigurationHeader = header;
-
-		} catch (Exception e) {
-			throw e;
-		}
+		header.addChildElement(retryOutQueue);
+		header.addChildElement(retrialEnabled);
+		retrialConfigurationHeader = header;
 	}
 }

@@ -218,7 +218,7 @@ public class AlleNexInquiryParametersSetter implements Processor {
         String version = exchange.getProperty("version", String.class);
         // A version without a hyphen is sent as type VF, with the whole text as app_version. A
         // null version throws at contains.
-        String[] machineAndVersion = {"VF", version};
+        String[] machineAndVersion = {VERIFONE, version};
         if (version.contains("-")) {
             machineAndVersion = version.split("-");
         }

@@ -119,7 +119,7 @@ public class AlleNexTempParamterHandler implements Processor {
 
 		// This applies only to service code 960488. It needs a non-empty amount list; the
 		// installment number is the first short description of the first amount.
-		if(serviceCode != null && serviceCode.equals("960488") 
+		if(serviceCode != null && serviceCode.equals(AlleNexCustmerDataHandler.TUITION_FEES_INSTALLMENT_INQ) 
 				&& amountDueTypes.get(0) != null && amountDueTypes.get(0).getShortDesc() != null
 				&& !amountDueTypes.get(0).getShortDesc().isEmpty())
 					exchange.setProperty("installmentNumber", amountDueTypes.get(0).getShortDesc().get(0).getText());

@@ -38,8 +38,7 @@ public class PeroidicBillerAcknowledgementHandler implements Processor {
 			Date currentDateAndTime = Calendar.getInstance().getTime(); 
 			String currentDate = dateFormat.format(currentDateAndTime);
 			String currentTime = timeFormat.format(currentDateAndTime);
-			// Fixed padding of 75000 ms (75 s). The same value is stored as TimePaddingMS at line
-			// 218.
+			// Fixed padding of 75000 ms (75 s). The same value is stored as TimePaddingMS below.
 			Date startDateAndTime=new Date(System.currentTimeMillis() - 75000);
 			String startDate = dateFormat.format(startDateAndTime);
 			String startTime = timeFormat.format(startDateAndTime);
